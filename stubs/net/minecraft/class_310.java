@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+
+    public class_638 field_1687;
+    public final class_315 field_1690 = new class_315();
+
+    public static class_310 method_1551() {
+        return INSTANCE;
+    }
+
+    public class_9779 method_61966() {
+        return realtime -> 1.0F;
+    }
+}
